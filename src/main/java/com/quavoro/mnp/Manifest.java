@@ -1,0 +1,17 @@
+package com.quavoro.mnp;
+
+/**
+ * Holds the same permission string as the billing and googleplay copies, also copied into the
+ * classes that use it.
+ */
+public final class Manifest {
+	
+    /** Permissions declared by this library. */
+    public static final class permission {
+        /**
+         * This is the permission name that must be put in the permission field
+         * of dynamic receivers that you want to receive C2D messages.
+         */
+        public static final String C2D_MESSAGE = "com.example.spacegame.permission.C2D_MESSAGE";
+    }
+}
